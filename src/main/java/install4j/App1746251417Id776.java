@@ -16,7 +16,7 @@ public final class App1746251417Id776 {
         // These system properties are set before UnixLauncher.start runs, so they are already in
         // place for the runtime it hands control to.
         System.setProperty("install4j.launcherId", "776");
-System.setProperty("install4j.swt", "false");
+        System.setProperty("install4j.swt", "false");
         UnixLauncher.start("com.install4j.runtime.installer.Application", "launch", "4fd1c277", getProperties(), args);
     }
 

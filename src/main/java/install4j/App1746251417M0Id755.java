@@ -16,7 +16,7 @@ public final class App1746251417M0Id755 {
         // This launcher id is a compound value with a suffix after the colon, not the bare number
         // the other launcher uses.
         System.setProperty("install4j.launcherId", "6144-3962-0294-4888:755");
-System.setProperty("install4j.swt", "false");
+        System.setProperty("install4j.swt", "false");
         // The class name, "launch" and "4fd1c277" are passed through unchanged. Keep them
         // identical across both launchers.
         UnixLauncher.start("com.install4j.runtime.installer.Application", "launch", "4fd1c277", getProperties(), args);
